@@ -1,0 +1,4 @@
+// Bukkit stand-in: a click.
+package org.bukkit.event.block
+
+enum class Action { LEFT_CLICK_AIR, RIGHT_CLICK_AIR, RIGHT_CLICK_BLOCK }

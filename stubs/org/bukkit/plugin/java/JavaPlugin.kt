@@ -1,0 +1,6 @@
+// Bukkit stand-in: a plug-in.
+package org.bukkit.plugin.java
+
+open class JavaPlugin {
+	val server = org.bukkit.Server()
+}

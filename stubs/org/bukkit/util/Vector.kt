@@ -1,0 +1,4 @@
+// Bukkit stand-in: a direction.
+package org.bukkit.util
+
+class Vector
