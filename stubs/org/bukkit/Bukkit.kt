@@ -15,7 +15,8 @@ enum class Material { AIR, BLAZE_ROD }
 
 class ItemStack(val type: Material)
 
-class Location(val x: Double, var y: Double, val z: Double) {
+class Location(var x: Double, var y: Double, var z: Double) {
+	fun add(x: Double, y: Double, z: Double) = apply { this.x += x; this.y += y; this.z += z }
 	var direction = Vector()
 	override fun toString() = "$x $y $z"
 }
@@ -38,6 +39,6 @@ class Server {
 fun main(args: Array<String>) {
 	val plugin = fi.fenrotor.Main()
 	plugin.onEnable()
-	val player = Player(ItemStack(Material.valueOf(args[0])), args[2], Block(Location(3.0, 70.0, -2.0)))
+	val player = Player(ItemStack(Material.valueOf(args[0])), args[2], listOf(Block(Location(2.0, 70.0, -2.0)), Block(Location(3.0, 70.0, -2.0))))
 	plugin.server.callEvent(PlayerInteractEvent(player, Action.valueOf(args[1])))
 }

@@ -39,11 +39,11 @@ public class TPortal implements Listener {
 		p.getWorld().playEffect(p.getEyeLocation(), Effect.EXPLOSION_LARGE, 10);
 		p.getWorld().playEffect(p.getEyeLocation(), Effect.ENDER_SIGNAL, 10);
 		p.getWorld().playEffect(p.getEyeLocation(), Effect.ENDER_SIGNAL, 10);
-		// Without a solid block in 50 blocks, the range's last block is used, possibly midair.
-		Block blocklook = p.getTargetBlock(null, 50);
+		// The open block before the one in sight; midair without a solid block in 50 blocks.
+		Block blocklook = p.getLastTwoTargetBlocks(null, 50).get(0);
 		Location look = blocklook.getLocation();
-		// Land on top of the targeted block, keeping the original view direction
-		look.setY(look.getY() + 1);
+		// Land in its centre, keeping the original view direction
+		look.add(0.5, 0, 0.5);
 		look.setDirection(lookvec);
 		p.teleport(look);
 		// Eye location is read again, so these effects play at the destination.
